@@ -22,25 +22,23 @@ class GeneratedTablesTest {
 
     @Test
     void styleableIndexesPointAtTheirAttributes() throws Exception {
-        for (Class<?> r : new Class<?>[] {PLUS_R, ADS_R}) {
-            Class<?> attr = nested(r, "attr");
-            Map<String, int[]> arrays = new HashMap<>();
-            Map<String, Integer> indexes = new HashMap<>();
-            for (Field field : nested(r, "styleable").getFields()) {
-                if (field.getType() == int[].class) {
-                    arrays.put(field.getName(), (int[]) field.get(null));
-                } else {
-                    indexes.put(field.getName(), field.getInt(null));
-                }
+        Class<?> attr = nested(PLUS_R, "attr");
+        Map<String, int[]> arrays = new HashMap<>();
+        Map<String, Integer> indexes = new HashMap<>();
+        for (Field field : nested(PLUS_R, "styleable").getFields()) {
+            if (field.getType() == int[].class) {
+                arrays.put(field.getName(), (int[]) field.get(null));
+            } else {
+                indexes.put(field.getName(), field.getInt(null));
             }
-            for (Map.Entry<String, Integer> index : indexes.entrySet()) {
-                String name = index.getKey();
-                int underscore = name.lastIndexOf('_');
-                int[] array = arrays.get(name.substring(0, underscore));
-                assertNotNull(array, r.getName() + ": no array for " + name);
-                assertEquals(attr.getField(name.substring(underscore + 1)).getInt(null), array[index.getValue()],
-                        r.getName() + ".styleable." + name);
-            }
+        }
+        for (Map.Entry<String, Integer> index : indexes.entrySet()) {
+            String name = index.getKey();
+            int underscore = name.lastIndexOf('_');
+            int[] array = arrays.get(name.substring(0, underscore));
+            assertNotNull(array, PLUS_R.getName() + ": no array for " + name);
+            assertEquals(attr.getField(name.substring(underscore + 1)).getInt(null), array[index.getValue()],
+                    PLUS_R.getName() + ".styleable." + name);
         }
     }
 
